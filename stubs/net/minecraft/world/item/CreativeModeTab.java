@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's CreativeModeTab: a labelled tab of the creative inventory.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return true;
+	}
+
+	public String m_40783_() {
+		return label;
+	}
+}
